@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16's TridentEntity, only to compile the mod against.
+package net.minecraft;
+
+public class class_1685 extends class_1665 {
+    private static final class_2940<Byte> field_7647 = new class_2940<>();
+    private boolean field_7648;
+    public int field_7649;
+
+    public class_1685(class_1937 world, class_1309 owner, int loyalty) {
+        super(null, world);
+        this.owner = owner;
+        field_6011.method_12778(field_7647, (byte) loyalty);
+    }
+
+    private boolean method_7493() { return owner != null && !owner.field_5988; }
+
+    protected class_1799 method_7445() { return new class_1799(); }
+}
