@@ -51,34 +51,34 @@ public class TridentEntityMixin extends class_1665 {
         class_1297 entity = method_24921();
         if (field_7648 || method_7441()) {
             if(entity != null){
-                int v = this.field_6011.method_12789(field_7647);
-                // With v above 0 and method_7493 false, the trident drops on the server (only when
+                int loyalty = this.field_6011.method_12789(field_7647);
+                // With loyalty above 0 and method_7493 false, the trident drops on the server (only when
                 // field_7572 is field_7593) and is removed instead of returning.
-                if (v > 0 && !method_7493()) {
+                if (loyalty > 0 && !method_7493()) {
                     if (!this.field_6002.field_9236 && field_7572 == class_1665.class_1666.field_7593) {
                         this.method_5699(this.method_7445(), 0.1F);
                     }
 
                     this.method_5650();
-                } else if(v > 0) {
+                } else if(loyalty > 0) {
                     method_7433(true);
                     class_243 vec3d = new class_243(entity.method_23317() - method_23317(), entity.method_23320() - method_23318(), entity.method_23321() - method_23321());
-                    // Uncapped mode steps all three axes by 0.015 * v of the gap to the entity,
-                    // e.g. 4.5% per tick at v = 3. Otherwise only Y is stepped, and X/Z follow
+                    // Uncapped mode steps all three axes by 0.015 * loyalty of the gap to the entity,
+                    // e.g. 4.5% per tick at loyalty 3. Otherwise only Y is stepped, and X/Z follow
                     // velocity alone.
                     if(GalriViaSettings.uncappedTridentSpeed) {
-                        method_23327(this.method_23317() + vec3d.field_1352 * 0.015D * (double) v, this.method_23318() + vec3d.field_1351 * 0.015D * (double) v, this.method_23321() + vec3d.field_1350 * 0.015D * (double) v);
+                        method_23327(this.method_23317() + vec3d.field_1352 * 0.015D * (double) loyalty, this.method_23318() + vec3d.field_1351 * 0.015D * (double) loyalty, this.method_23321() + vec3d.field_1350 * 0.015D * (double) loyalty);
                     } else {
-                        method_23327(this.method_23317(), this.method_23318() + vec3d.field_1351 * 0.015D * (double) v, this.method_23321());
+                        method_23327(this.method_23317(), this.method_23318() + vec3d.field_1351 * 0.015D * (double) loyalty, this.method_23321());
                     }
 
                     if (this.field_6002.field_9236) {
                         this.field_5971 = this.method_23318();
                     }
 
-                    double d = 0.05D * (double)v;
-                    // Each tick, velocity keeps 95% and gains the unit direction times 0.05 * v,
-                    // e.g. 0.15 at v = 3.
+                    double d = 0.05D * (double)loyalty;
+                    // Each tick, velocity keeps 95% and gains the unit direction times 0.05 * loyalty,
+                    // e.g. 0.15 at loyalty 3.
                     method_18799(method_18798().method_1021(0.95D).method_1019(vec3d.method_1029().method_1021(d)));
                     // The sound plays only while field_7649 is 0; the increment after it limits it
                     // to the first returning tick.
