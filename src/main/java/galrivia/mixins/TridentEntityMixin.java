@@ -67,16 +67,16 @@ public class TridentEntityMixin extends class_1665 {
                     // e.g. 4.5% per tick at loyalty 3. Otherwise only Y is stepped, and X/Z follow
                     // velocity alone.
                     if(GalriViaSettings.uncappedTridentSpeed) {
-                        method_23327(this.method_23317() + vec3d.field_1352 * 0.015D * (double) loyalty, this.method_23318() + vec3d.field_1351 * 0.015D * (double) loyalty, this.method_23321() + vec3d.field_1350 * 0.015D * (double) loyalty);
+                        method_23327(this.method_23317() + vec3d.field_1352 * 0.015D * loyalty, this.method_23318() + vec3d.field_1351 * 0.015D * loyalty, this.method_23321() + vec3d.field_1350 * 0.015D * loyalty);
                     } else {
-                        method_23327(this.method_23317(), this.method_23318() + vec3d.field_1351 * 0.015D * (double) loyalty, this.method_23321());
+                        method_23327(this.method_23317(), this.method_23318() + vec3d.field_1351 * 0.015D * loyalty, this.method_23321());
                     }
 
                     if (this.field_6002.field_9236) {
                         this.field_5971 = this.method_23318();
                     }
 
-                    double d = 0.05D * (double)loyalty;
+                    double d = 0.05D * loyalty;
                     // Each tick, velocity keeps 95% and gains the unit direction times 0.05 * loyalty,
                     // e.g. 0.15 at loyalty 3.
                     method_18799(method_18798().method_1021(0.95D).method_1019(vec3d.method_1029().method_1021(d)));
