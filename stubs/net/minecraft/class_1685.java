@@ -6,13 +6,9 @@ public class class_1685 extends class_1665 {
     private boolean field_7648;
     public int field_7649;
 
-    public class_1685(class_1937 world, class_1309 owner, int loyalty) {
-        super(null, world);
-        this.owner = owner;
-        field_6011.method_12778(field_7647, (byte) loyalty);
-    }
+    public class_1685(class_1299<? extends class_1685> type, class_1937 world) { super(type, world); }
 
-    private boolean method_7493() { return owner != null && !owner.field_5988; }
+    private boolean method_7493() { return false; }
 
-    protected class_1799 method_7445() { return new class_1799(); }
+    protected class_1799 method_7445() { return null; }
 }

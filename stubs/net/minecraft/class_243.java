@@ -6,16 +6,9 @@ public class class_243 {
 
     public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
 
-    public class_243 method_1021(double f) {
-        return new class_243(field_1352 * f, field_1351 * f, field_1350 * f);
-    }
+    public class_243 method_1021(double f) { return null; }
 
-    public class_243 method_1019(class_243 v) {
-        return new class_243(field_1352 + v.field_1352, field_1351 + v.field_1351, field_1350 + v.field_1350);
-    }
+    public class_243 method_1019(class_243 v) { return null; }
 
-    public class_243 method_1029() {
-        double length = Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
-        return length < 1.0E-4D ? new class_243(0, 0, 0) : method_1021(1 / length);
-    }
+    public class_243 method_1029() { return null; }
 }
